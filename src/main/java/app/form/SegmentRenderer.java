@@ -88,30 +88,27 @@ public class SegmentRenderer extends BaseSegmentRenderer {
     }
 
     /**
-     * Splits on either "\n" or "\r", whichever comes first. A "\r\n" pair therefore yields an
-     * empty line between the two, and a trailing newline adds no empty last line. An empty string
-     * gives no lines.
+     * Splits at each "\r\n", "\n" or "\r", each of which ends one line. A trailing line end adds
+     * no empty last line. An empty string gives no lines.
      */
     private String[] splitLines(String segStr) {
-        // Room for at most 99 lines, since one slot is kept for the closing null; a longer text
-        // overruns the array.
-        String[] lines = new String[100];
+        // A text holds no more lines than characters; one more slot is kept for the closing null.
+        String[] lines = new String[segStr.length() + 1];
         int ndx = 0;
         int idx = 0;
         int len = segStr.length();
         while (ndx < len) {
             int cr = segStr.indexOf("\n", ndx);
             int lf = segStr.indexOf("\r", ndx);
-            // The "\r" is taken only when it comes before a "\n". When there is no "\n" at all, cr
-            // stays -1 and this test fails, so a "\r" with no "\n" after it never splits the line.
-            if (lf >= 0 && lf < cr)
+            // The "\r" is taken when it comes before a "\n" or when there is no "\n" at all.
+            if (lf >= 0 && (cr < 0 || lf < cr))
                 cr = lf;
             if (cr < 0) {
                 lines[idx++] = segStr.substring(ndx);
                 break;
             }
             lines[idx++] = segStr.substring(ndx, cr);
-            ndx = cr + 1;
+            ndx = segStr.startsWith("\r\n", cr) ? cr + 2 : cr + 1;
         }
         lines[idx] = null;
         return lines;
@@ -134,11 +131,11 @@ public class SegmentRenderer extends BaseSegmentRenderer {
                 for (StringTokenizer st = new StringTokenizer(expr, ","); st.hasMoreTokens();) {
                     tokens.add(st.nextToken());
                 }
-                // The prefix needs three comma-separated parts; StringTokenizer drops empty parts,
-                // so "[f,em,]" has only two and get(2) throws.
+                // StringTokenizer drops empty parts, so a missing third part, as in "[f,em,]",
+                // reads as "".
                 String controlId = (String) tokens.get(0);
                 String opToken = (String) tokens.get(1);
-                String matchVal = (String) tokens.get(2);
+                String matchVal = tokens.size() > 2 ? (String) tokens.get(2) : "";
                 FormValue ctl = findField(controlId);
                 // A condition that names an unknown field, or an operator not listed here, leaves
                 // the line shown.
@@ -182,7 +179,7 @@ public class SegmentRenderer extends BaseSegmentRenderer {
         String tagBody = rawTag;
         // Cuts off the "[...]" prefix, so "[f,em,x]Total" leaves "Total". A line with no prefix is
         // used as it is.
-        if (endDelim > 0)
+        if (endDelim > 0 && rawTag.charAt(0) == '[')
             tagBody = rawTag.substring(endDelim + 1);
 
         // Replace each "$(field)" with the field's current value

@@ -1,0 +1,7 @@
+package app.form;
+
+/**
+ * Form type 110, built by FormFactory.
+ */
+public class FormType110 extends FormBase {
+}

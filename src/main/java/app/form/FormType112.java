@@ -1,0 +1,7 @@
+package app.form;
+
+/**
+ * Form type 112, built by FormFactory.
+ */
+public class FormType112 extends FormBase {
+}

@@ -1,0 +1,7 @@
+package app.form;
+
+/**
+ * Form type 134, built by FormFactory.
+ */
+public class FormType134 extends FormBase {
+}

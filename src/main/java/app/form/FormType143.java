@@ -1,0 +1,7 @@
+package app.form;
+
+/**
+ * Form type 143, built by FormFactory.
+ */
+public class FormType143 extends FormBase {
+}

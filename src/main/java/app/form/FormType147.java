@@ -1,0 +1,7 @@
+package app.form;
+
+/**
+ * Form type 147, built by FormFactory.
+ */
+public class FormType147 extends FormBase {
+}

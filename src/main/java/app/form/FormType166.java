@@ -1,0 +1,7 @@
+package app.form;
+
+/**
+ * Form type 166, built by FormFactory.
+ */
+public class FormType166 extends FormBase {
+}

@@ -1,0 +1,7 @@
+package app.form;
+
+/**
+ * Form type 172, built by FormFactory.
+ */
+public class FormType172 extends FormBase {
+}

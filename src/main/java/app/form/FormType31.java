@@ -1,0 +1,7 @@
+package app.form;
+
+/**
+ * Form type 31, built by FormFactory.
+ */
+public class FormType31 extends FormBase {
+}

@@ -1,0 +1,7 @@
+package app.form;
+
+/**
+ * Form type 37, built by FormFactory.
+ */
+public class FormType37 extends FormBase {
+}

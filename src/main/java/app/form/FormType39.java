@@ -1,0 +1,7 @@
+package app.form;
+
+/**
+ * Form type 39, built by FormFactory.
+ */
+public class FormType39 extends FormBase {
+}

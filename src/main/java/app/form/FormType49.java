@@ -1,0 +1,7 @@
+package app.form;
+
+/**
+ * Form type 49, built by FormFactory.
+ */
+public class FormType49 extends FormBase {
+}

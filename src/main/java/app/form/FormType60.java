@@ -1,0 +1,7 @@
+package app.form;
+
+/**
+ * Form type 60, built by FormFactory.
+ */
+public class FormType60 extends FormBase {
+}

@@ -1,0 +1,7 @@
+package app.form;
+
+/**
+ * Form type 71, built by FormFactory.
+ */
+public class FormType71 extends FormBase {
+}
