@@ -65,14 +65,14 @@ class LetterTest {
         letter.fillForm(new FillContext(person, claim), document, writer, writer.getDirectContent(), false, font,
                 font, null, formData, 0, blockId, new RenderPreferences(), false);
         document.close();
+        PdfReader reader = new PdfReader(pdf.toByteArray());
         List<String> lines = new ArrayList<String>();
-        for (String line : new PdfTextExtractor(new PdfReader(pdf.toByteArray())).getTextFromPage(1).split("\n")) {
+        for (String line : new PdfTextExtractor(reader).getTextFromPage(1).split("\n")) {
             if (!line.isBlank())
                 lines.add(line.trim());
         }
         lineYs = new ArrayList<Float>();
-        String content = new String(new PdfReader(pdf.toByteArray()).getPageContent(1));
-        Matcher tm = Pattern.compile(" (\\S+) Tm").matcher(content);
+        Matcher tm = Pattern.compile(" (\\S+) Tm").matcher(new String(reader.getPageContent(1)));
         while (tm.find())
             lineYs.add(Float.valueOf(tm.group(1)));
         return lines;
