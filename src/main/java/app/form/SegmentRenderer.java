@@ -160,14 +160,14 @@ public class SegmentRenderer extends BaseSegmentRenderer {
                             conditionMet = false;
                     } else if ("gt".compareToIgnoreCase(opToken) == 0) {
                         // "gt" and "lt" compare as floats and are strict, so "[amt,gt,0]" hides
-                        // the line when amt is 0. A value that is not a number throws
-                        // NumberFormatException.
+                        // the line when amt is 0. A field left blank hides the line; another
+                        // value that is not a number throws NumberFormatException.
                         float fval = Float.parseFloat(matchVal);
-                        if (Float.parseFloat(ctl.getValue()) <= fval)
+                        if (StringUtil.isEmpty(ctl.getValue()) || Float.parseFloat(ctl.getValue()) <= fval)
                             conditionMet = false;
                     } else if ("lt".compareToIgnoreCase(opToken) == 0) {
                         float fval = Float.parseFloat(matchVal);
-                        if (Float.parseFloat(ctl.getValue()) >= fval)
+                        if (StringUtil.isEmpty(ctl.getValue()) || Float.parseFloat(ctl.getValue()) >= fval)
                             conditionMet = false;
                     }
                 }

@@ -105,6 +105,7 @@ class LetterTest {
                 + "[fld_fn,em,x]em shown\n[fld_ln,em,x]em hidden\n"
                 + "[fld_currentclaim,gt,1234]gt shown\n[fld_currentclaim,gt,1234.5]gt hidden\n"
                 + "[fld_currentclaim,lt,1235]lt shown\n[fld_currentclaim,lt,1234.5]lt hidden\n"
+                + "[fld_ln,gt,-1]gt blank hidden\n[fld_ln,lt,1]lt blank hidden\n"
                 + "[fld_nothere,eq,x]unknown field shown\n[fld_fn,zz,x]unknown op shown";
         assertEquals(List.of("eq shown", "true shown", "false shown", "em shown", "gt shown", "lt shown",
                 "unknown field shown", "unknown op shown"), draw(head, null, 1));
