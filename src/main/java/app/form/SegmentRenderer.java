@@ -45,8 +45,7 @@ public class SegmentRenderer extends BaseSegmentRenderer {
                     yPos, pre);
             // The body text goes after the head segment, starting at the y position where the head
             // segment ended, so the two read as one block.
-            String seg6 = fieldWriter.getBodyText();
-            yPos = renderSegmentLines(seg6, pdfDoc, pdfCb, bfontNormal, bfontBold, sparams, formData, blockId, yPos,
+            yPos = renderSegmentLines(fieldWriter.getBodyText(), pdfDoc, pdfCb, bfontNormal, bfontBold, sparams, formData, blockId, yPos,
                     pre);
         }
         sparams = formData.getSegmentSpec("ClntLtrSegment99");
@@ -133,9 +132,9 @@ public class SegmentRenderer extends BaseSegmentRenderer {
                 }
                 // StringTokenizer drops empty parts, so a missing third part, as in "[f,em,]",
                 // reads as "".
-                String controlId = (String) tokens.get(0);
-                String opToken = (String) tokens.get(1);
-                String matchVal = tokens.size() > 2 ? (String) tokens.get(2) : "";
+                String controlId = tokens.get(0);
+                String opToken = tokens.get(1);
+                String matchVal = tokens.size() > 2 ? tokens.get(2) : "";
                 FormValue ctl = findField(controlId);
                 // A condition that names an unknown field, or an operator not listed here, leaves
                 // the line shown.
@@ -146,12 +145,10 @@ public class SegmentRenderer extends BaseSegmentRenderer {
                     } else if ("true".compareToIgnoreCase(opToken) == 0) {
                         // "true" and "false" test whether a check box is checked, so the field
                         // they name has to be a CheckField or the cast throws.
-                        CheckField ckf = (CheckField) ctl;
-                        if (!ckf.isChecked())
+                        if (!((CheckField) ctl).isChecked())
                             conditionMet = false;
                     } else if ("false".compareToIgnoreCase(opToken) == 0) {
-                        CheckField ckf = (CheckField) ctl;
-                        if (ckf.isChecked())
+                        if (((CheckField) ctl).isChecked())
                             conditionMet = false;
                     } else if ("em".compareToIgnoreCase(opToken) == 0) {
                         // "em" shows the line only when the field is not empty, whatever the third
@@ -203,17 +200,12 @@ public class SegmentRenderer extends BaseSegmentRenderer {
             result.append(tagBody.substring(idx, tokStart));
             String fieldName = tagBody.substring(tokStart + 2, tokEnd);
 
-            char following = ' ';
-            if (tokEnd < len - 1)
-                following = tagBody.charAt(tokEnd + 1);
-
             FormValue content = findField(fieldName);
             // An unknown field name is written as ":" plus the name, so the gap shows on the page.
             if (content == null) {
                 result.append(":" + fieldName);
             } else if (content instanceof AmountField) {
-                AmountField af = (AmountField) content;
-                double amount = af.getAmount();
+                double amount = ((AmountField) content).getAmount();
                 // Amounts get thousands separators and always two decimals: 1234.5 becomes
                 // "1,234.50" and 0 becomes "0.00".
                 DecimalFormat df = new DecimalFormat("#,###.##");
