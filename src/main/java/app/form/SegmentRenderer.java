@@ -75,13 +75,13 @@ public class SegmentRenderer extends BaseSegmentRenderer {
                 continue;
             // A fresh spec per line keeps the shared sparams unchanged while y moves down from
             // line to line.
-            SegmentSpec sp2 = new SegmentSpec();
-            sp2.x = sparams.x;
-            sp2.y = yPos;
+            SegmentSpec lineSpec = new SegmentSpec();
+            lineSpec.x = sparams.x;
+            lineSpec.y = yPos;
             // Every line is drawn as kind "6", whatever kind the segment spec carries.
-            sp2.kind = "6";
-            sp2.extra = sparams.extra;
-            yPos = SegmentParser.renderLine(line, sp2, formData, pdfCb, bfontNormal, pre);
+            lineSpec.kind = "6";
+            lineSpec.extra = sparams.extra;
+            yPos = SegmentParser.renderLine(line, lineSpec, formData, pdfCb, bfontNormal, pre);
         }
         return yPos;
     }
@@ -97,17 +97,17 @@ public class SegmentRenderer extends BaseSegmentRenderer {
         int idx = 0;
         int len = segStr.length();
         while (ndx < len) {
-            int cr = segStr.indexOf("\n", ndx);
-            int lf = segStr.indexOf("\r", ndx);
+            int end = segStr.indexOf("\n", ndx);
+            int cr = segStr.indexOf("\r", ndx);
             // The "\r" is taken when it comes before a "\n" or when there is no "\n" at all.
-            if (lf >= 0 && (cr < 0 || lf < cr))
-                cr = lf;
-            if (cr < 0) {
+            if (cr >= 0 && (end < 0 || cr < end))
+                end = cr;
+            if (end < 0) {
                 lines[idx++] = segStr.substring(ndx);
                 break;
             }
-            lines[idx++] = segStr.substring(ndx, cr);
-            ndx = segStr.startsWith("\r\n", cr) ? cr + 2 : cr + 1;
+            lines[idx++] = segStr.substring(ndx, end);
+            ndx = segStr.startsWith("\r\n", end) ? end + 2 : end + 1;
         }
         lines[idx] = null;
         return lines;
