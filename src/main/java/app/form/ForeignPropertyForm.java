@@ -2084,12 +2084,11 @@ public class ForeignPropertyForm extends FormBase {
     AmountField propHeldCanIncomeTotal = new AmountField(
             "fld_PropHeldCANIncomeTotal", null, 0, 65536, 268435455);
     /**
-     * This field's Java name and key differ from the per-row gain fields only by the missing row
-     * number, so propHeldCanGain and propHeldCanGain27 are easy to mix up. Unlike the two fields
-     * above it, neither its name nor its key contains "Total". Among the aggregates there is none
-     * for the Max fields.
+     * This field's key differs from the per-row gain keys only by the missing row number, so
+     * "fld_PropHeldCANGain" and "fld_PropHeldCANGain_27" are easy to mix up. Unlike the two keys
+     * above it, it does not contain "Total". Among the aggregates there is none for the Max fields.
      */
-    AmountField propHeldCanGain = new AmountField(
+    AmountField propHeldCanGainTotal = new AmountField(
             "fld_PropHeldCANGain", null, 0, 65536, 268435455);
 
     /**
@@ -3609,14 +3608,11 @@ public class ForeignPropertyForm extends FormBase {
     fields.add(propHeldCanIncome56);
     fields.add(propHeldCanGain56);
     // These three fields close the propHeldCan group, directly after row 56: propHeldCanEndTotal,
-    // propHeldCanIncomeTotal, then propHeldCanGain. The third name has no Total suffix, unlike the
-    // other two and unlike the matching fields of the other groups, so a search for GainTotal does
-    // not find it.
+    // propHeldCanIncomeTotal, then propHeldCanGainTotal.
     fields.add(propHeldCanEndTotal);
     fields.add(propHeldCanIncomeTotal);
-    fields.add(propHeldCanGain);
-    // The closing fields are registered after every row group, from 1423 to 1436. Their order does
-    // not follow the order the objects are declared in, as the formDate call below shows.
+    fields.add(propHeldCanGainTotal);
+    // The closing fields are registered after every row group, from 1423 to 1436.
     fields.add(certFirstName);
     fields.add(certLastName);
     fields.add(printName);
@@ -3625,10 +3621,9 @@ public class ForeignPropertyForm extends FormBase {
     fields.add(preparerAddr1);
     fields.add(preparerAddr2);
     fields.add(phone);
-    // formDate is declared last among the field objects but registered here, between phone and
-    // preparerPostcode. Its place in the registration order comes from this call, not from its
-    // declaration. Moving this line changes where it sits among the closing fields; moving the
-    // declaration does not. Counting registrations from zero, it is number 1431.
+    // formDate is registered here, between phone and preparerPostcode. Its place in the
+    // registration order comes from this call, not from its declaration. Counting registrations
+    // from zero, it is number 1431.
     fields.add(formDate);
     fields.add(preparerPostcode);
     fields.add(preparerPhone);
