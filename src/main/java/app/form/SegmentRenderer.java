@@ -45,8 +45,8 @@ public class SegmentRenderer extends BaseSegmentRenderer {
                     yPos, pre);
             // The body text goes after the head segment, starting at the y position where the head
             // segment ended, so the two read as one block.
-            yPos = renderSegmentLines(fieldWriter.getBodyText(), pdfDoc, pdfCb, bfontNormal, bfontBold, sparams, formData, blockId, yPos,
-                    pre);
+            yPos = renderSegmentLines(fieldWriter.getBodyText(), pdfDoc, pdfCb, bfontNormal, bfontBold, sparams,
+                    formData, blockId, yPos, pre);
         }
         sparams = formData.getSegmentSpec("ClntLtrSegment99");
         if (sparams == null)
